@@ -1,0 +1,6 @@
+package net.mcreator.xogreactor.item;
+
+import net.minecraft.world.item.Item;
+
+public class MeltdownItem extends Item {
+}
